@@ -24,7 +24,7 @@ public class A {
     }
 
     public static A createA(){
-        return null;
+        return new A();
     }
 
     

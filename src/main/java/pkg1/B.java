@@ -9,7 +9,7 @@ import pkg2.E;
 public class B extends C implements E {
 	
 	 public B createB(){
-		 	return null;
+		 	return new B();
          }
 
 	public int foo(){ return 0;} //E

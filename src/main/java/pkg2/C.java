@@ -2,7 +2,7 @@ package pkg2;
 
 public class C {
 	public C createC(){
-		return null;
+		return new C();
 	}
 /**
  * Public, so direct writes skip both the veto and change events; only setCAttr notifies listeners.
