@@ -3,29 +3,24 @@ package pkg1;
 import static org.junit.Assert.*;
 
 import java.beans.PropertyVetoException;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 
 import pkg2.C;
+import pkg2.Recorder;
 
 public class ATest {
-    private final List<String> events = new ArrayList<>();
+    private final Recorder log = new Recorder();
     private A a;
 
     @Before
     public void setUp() {
         A.clsAttr = new B[2];
-        a = listened(new A());
-    }
-
-    private A listened(A bean) {
-        bean.addVetoableChangeListener(e -> events.add("veto " + e.getPropertyName() + " " + e.getNewValue()));
-        bean.addPropertyChangeListener(e -> events.add("change " + e.getPropertyName() + " " + e.getOldValue() + " " + e.getNewValue()));
-        return bean;
+        a = new A();
+        a.addVetoableChangeListener(log);
+        a.addPropertyChangeListener(log);
     }
 
     @Test
@@ -45,7 +40,7 @@ public class ATest {
         assertSame(c, a.getACC());
         assertEquals(Arrays.asList("veto attr 5", "change attr 525 5", "veto parent " + parent, "change parent null " + parent,
                 "veto b " + b, "change b null " + b, "veto b2 " + b2, "change b2 null " + b2,
-                "veto aCC " + c, "change aCC null " + c), events);
+                "veto aCC " + c, "change aCC null " + c), log.events);
     }
 
     @Test
@@ -60,14 +55,12 @@ public class ATest {
         assertEquals(0x20d, quiet.getAttr());
 
         a.setAttr(0x20d);
-        assertEquals(Arrays.asList(), events);
+        assertEquals(Arrays.asList(), log.events);
 
-        A removed = new A();
-        java.beans.PropertyChangeListener listener = e -> events.add("heard");
-        removed.addPropertyChangeListener(listener);
-        removed.removePropertyChangeListener(listener);
-        removed.setAttr(1);
-        assertEquals(Arrays.asList(), events);
+        a.removeVetoableChangeListener(log);
+        a.removePropertyChangeListener(log);
+        a.setAttr(1);
+        assertEquals(Arrays.asList(), log.events);
     }
 
     @Test
@@ -85,7 +78,7 @@ public class ATest {
         B[] all = {b};
         a.setClsAttr(all);
         assertSame(all, a.getClsAttr());
-        assertEquals(8, events.size());
+        assertEquals(8, log.events.size());
     }
 
     @Test
@@ -100,18 +93,19 @@ public class ATest {
             fail();
         } catch (ArrayIndexOutOfBoundsException expected) {
         }
-        assertEquals(Arrays.asList("veto indexedAttr 1.0", "veto clsAttr null"), events);
+        assertEquals(Arrays.asList("veto indexedAttr 1.0", "veto clsAttr null"), log.events);
     }
 
     @Test
     public void clsAttrIsSharedButOnlySetterListenersHear() throws Exception {
         A other = new A();
-        other.addPropertyChangeListener(e -> events.add("other heard"));
+        Recorder otherLog = new Recorder();
+        other.addPropertyChangeListener(otherLog);
         B b = new B();
         a.setClsAttr(0, b);
         assertSame(b, other.getClsAttr(0));
-        assertEquals(2, events.size());
-        assertFalse(events.contains("other heard"));
+        assertEquals(2, log.events.size());
+        assertEquals(Arrays.asList(), otherLog.events);
     }
 
     @Test

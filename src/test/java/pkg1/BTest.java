@@ -2,22 +2,21 @@ package pkg1;
 
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 
 import pkg2.E;
+import pkg2.Recorder;
 
 public class BTest {
-    private final List<String> events = new ArrayList<>();
+    private final Recorder log = new Recorder();
 
     @Test
     public void pointAndIndexedAOnOwnListeners() throws Exception {
         B b = new B();
-        b.addVetoableChangeListener(e -> events.add("veto " + e.getPropertyName()));
-        b.addPropertyChangeListener(e -> events.add("change " + e.getPropertyName()));
+        b.addVetoableChangeListener(log);
+        b.addPropertyChangeListener(log);
         Point3 point = new Point3();
         A first = new A(), second = new A();
         A[] array = {first};
@@ -27,7 +26,8 @@ public class BTest {
         assertSame(point, b.getPoint());
         assertSame(array, b.getA());
         assertSame(second, b.getA(0));
-        assertEquals(Arrays.asList("veto point", "change point", "veto a", "change a", "veto a", "change a"), events);
+        assertEquals(Arrays.asList("veto point " + point, "change point null " + point, "veto a " + array,
+                "change a null " + array, "veto a " + second, "change a " + array + " " + second), log.events);
         assertEquals(0, ((E) b).foo());
     }
 
@@ -39,11 +39,11 @@ public class BTest {
             fail();
         } catch (NullPointerException expected) {
         }
-        b.addVetoableChangeListener(e -> events.add("veto"));
-        b.addPropertyChangeListener(e -> events.add("change"));
+        b.addVetoableChangeListener(log);
+        b.addPropertyChangeListener(log);
         b.setCAttr(4);
         assertEquals(4, b.getCAttr());
-        assertEquals(Arrays.asList(), events);
+        assertEquals(Arrays.asList(), log.events);
     }
 
     @Test

@@ -2,25 +2,25 @@ package pkg1;
 
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
+
+import pkg2.Recorder;
 
 public class Point3Test {
     @Test
     public void coordinatesFireVetoThenChange() throws Exception {
-        List<String> events = new ArrayList<>();
+        Recorder log = new Recorder();
         Point3 point = new Point3();
-        point.addVetoableChangeListener(e -> events.add("veto " + e.getPropertyName() + " " + e.getNewValue()));
-        point.addPropertyChangeListener(e -> events.add("change " + e.getPropertyName() + " " + e.getOldValue() + " " + e.getNewValue()));
+        point.addVetoableChangeListener(log);
+        point.addPropertyChangeListener(log);
         point.setX(1f);
         point.setY(2f);
         point.setZ(3f);
         assertEquals(1f, point.getX(), 0f);
         assertEquals(2f, point.getY(), 0f);
         assertEquals(3f, point.getZ(), 0f);
-        assertEquals(Arrays.asList("veto x 1.0", "change x 0.0 1.0", "veto y 2.0", "change y 0.0 2.0", "veto z 3.0", "change z 0.0 3.0"), events);
+        assertEquals(Arrays.asList("veto x 1.0", "change x 0.0 1.0", "veto y 2.0", "change y 0.0 2.0", "veto z 3.0", "change z 0.0 3.0"), log.events);
     }
 }
