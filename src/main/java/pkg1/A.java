@@ -34,7 +34,7 @@ private java.beans.PropertyChangeSupport __beanChanges;
  * Created on first use, with this object as the event source, so an instance with no listeners
  * never allocates one.
  */
-private java.beans.PropertyChangeSupport getPropertyChangeSuppport() {
+private java.beans.PropertyChangeSupport getPropertyChangeSupport() {
     if (__beanChanges == null) {
       __beanChanges = new java.beans.PropertyChangeSupport(this);      
     }
@@ -42,11 +42,11 @@ private java.beans.PropertyChangeSupport getPropertyChangeSuppport() {
   }
   
   public void addPropertyChangeListener(java.beans.PropertyChangeListener listener) {
-    getPropertyChangeSuppport().addPropertyChangeListener(listener);
+    getPropertyChangeSupport().addPropertyChangeListener(listener);
   }
 
   public void removePropertyChangeListener(java.beans.PropertyChangeListener listener) {
-    getPropertyChangeSuppport().removePropertyChangeListener(listener);
+    getPropertyChangeSupport().removePropertyChangeListener(listener);
   }
 
 private java.beans.VetoableChangeSupport __beanVetos;
@@ -84,7 +84,7 @@ public void setAttr(int attr) throws java.beans.PropertyVetoException {
   // setting the current value fires neither event.
   getVetoableChangeSupport().fireVetoableChange("attr", new Integer(oldValue), new Integer(attr));
   this.attr = attr;
-  getPropertyChangeSuppport().firePropertyChange("attr",new Integer( oldValue), new Integer(attr));
+  getPropertyChangeSupport().firePropertyChange("attr",new Integer( oldValue), new Integer(attr));
 }
 
 /**
@@ -109,7 +109,7 @@ public void setIndexedAttr(float[] indexedAttr) throws java.beans.PropertyVetoEx
   // its contents changed.
   getVetoableChangeSupport().fireVetoableChange("indexedAttr", oldValue, indexedAttr);
   this.indexedAttr = indexedAttr;
-  getPropertyChangeSuppport().firePropertyChange("indexedAttr", oldValue, indexedAttr);
+  getPropertyChangeSupport().firePropertyChange("indexedAttr", oldValue, indexedAttr);
 }
 
 /**
@@ -128,7 +128,7 @@ public void setIndexedAttr(float[] indexedAttr) throws java.beans.PropertyVetoEx
    // change event follows.
    getVetoableChangeSupport().fireVetoableChange("indexedAttr", oldValue, new Float(indexedAttr));
    this.indexedAttr[index] = indexedAttr;
-   getPropertyChangeSuppport().firePropertyChange("indexedAttr", oldValue, new Float(indexedAttr));
+   getPropertyChangeSupport().firePropertyChange("indexedAttr", oldValue, new Float(indexedAttr));
  }
 
 /**
@@ -165,7 +165,7 @@ public void setParent(A parent) throws java.beans.PropertyVetoException {
   
   getVetoableChangeSupport().fireVetoableChange("parent", oldValue, parent);
   this.parent = parent;
-  getPropertyChangeSuppport().firePropertyChange("parent", oldValue, parent);
+  getPropertyChangeSupport().firePropertyChange("parent", oldValue, parent);
 }
 
 /**
@@ -188,7 +188,7 @@ public void setB(B b) throws java.beans.PropertyVetoException {
   
   getVetoableChangeSupport().fireVetoableChange("b", oldValue, b);
   this.b = b;
-  getPropertyChangeSuppport().firePropertyChange("b", oldValue, b);
+  getPropertyChangeSupport().firePropertyChange("b", oldValue, b);
 }
 
 /**
@@ -213,7 +213,7 @@ public void setClsAttr(B[] clsAttr) throws java.beans.PropertyVetoException {
   
   getVetoableChangeSupport().fireVetoableChange("clsAttr", oldValue, clsAttr);
   A.clsAttr = clsAttr;
-  getPropertyChangeSuppport().firePropertyChange("clsAttr", oldValue, clsAttr);
+  getPropertyChangeSupport().firePropertyChange("clsAttr", oldValue, clsAttr);
 }
 
 /**
@@ -230,7 +230,7 @@ public void setClsAttr(B[] clsAttr) throws java.beans.PropertyVetoException {
    // fails only after the veto step has passed.
    getVetoableChangeSupport().fireVetoableChange("clsAttr", oldValue, clsAttr);
    A.clsAttr[index] = clsAttr;
-   getPropertyChangeSuppport().firePropertyChange("clsAttr", oldValue, clsAttr);
+   getPropertyChangeSupport().firePropertyChange("clsAttr", oldValue, clsAttr);
  }
 
 /**
@@ -266,7 +266,7 @@ public void setB2(B b2) throws java.beans.PropertyVetoException {
   
   getVetoableChangeSupport().fireVetoableChange("b2", oldValue, b2);
   this.b2 = b2;
-  getPropertyChangeSuppport().firePropertyChange("b2", oldValue, b2);
+  getPropertyChangeSupport().firePropertyChange("b2", oldValue, b2);
 }
 
 /**
@@ -289,7 +289,7 @@ public void setACC(C aCC) throws java.beans.PropertyVetoException {
   
   getVetoableChangeSupport().fireVetoableChange("aCC", oldValue, aCC);
   this.aCC = aCC;
-  getPropertyChangeSuppport().firePropertyChange("aCC", oldValue, aCC);
+  getPropertyChangeSupport().firePropertyChange("aCC", oldValue, aCC);
 }
 
 /**

@@ -24,7 +24,7 @@ public class B extends C implements E {
 	
 private java.beans.PropertyChangeSupport __beanChanges;
 
-private java.beans.PropertyChangeSupport getPropertyChangeSuppport() {
+private java.beans.PropertyChangeSupport getPropertyChangeSupport() {
     if (__beanChanges == null) {
       __beanChanges = new java.beans.PropertyChangeSupport(this);      
     }
@@ -36,11 +36,11 @@ private java.beans.PropertyChangeSupport getPropertyChangeSuppport() {
    * C's.
    */
   public void addPropertyChangeListener(java.beans.PropertyChangeListener listener) {
-    getPropertyChangeSuppport().addPropertyChangeListener(listener);
+    getPropertyChangeSupport().addPropertyChangeListener(listener);
   }
 
   public void removePropertyChangeListener(java.beans.PropertyChangeListener listener) {
-    getPropertyChangeSuppport().removePropertyChangeListener(listener);
+    getPropertyChangeSupport().removePropertyChangeListener(listener);
   }
 
 private java.beans.VetoableChangeSupport __beanVetos;
@@ -72,7 +72,7 @@ public void setPoint(Point3 point) throws java.beans.PropertyVetoException {
   
   getVetoableChangeSupport().fireVetoableChange("point", oldValue, point);
   this.point = point;
-  getPropertyChangeSuppport().firePropertyChange("point", oldValue, point);
+  getPropertyChangeSupport().firePropertyChange("point", oldValue, point);
 }
 
 /**
@@ -96,7 +96,7 @@ public void setA(A[] a) throws java.beans.PropertyVetoException {
   
   getVetoableChangeSupport().fireVetoableChange("a", oldValue, a);
   this.a = a;
-  getPropertyChangeSuppport().firePropertyChange("a", oldValue, a);
+  getPropertyChangeSupport().firePropertyChange("a", oldValue, a);
 }
 
 /**
@@ -113,7 +113,7 @@ public void setA(A[] a) throws java.beans.PropertyVetoException {
    // index fails only after vetoable listeners accept.
    getVetoableChangeSupport().fireVetoableChange("a", oldValue, a);
    this.a[index] = a;
-   getPropertyChangeSuppport().firePropertyChange("a", oldValue, a);
+   getPropertyChangeSupport().firePropertyChange("a", oldValue, a);
  }
 
 /**

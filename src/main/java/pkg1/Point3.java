@@ -11,7 +11,7 @@ private java.beans.PropertyChangeSupport __beanChanges;
 /**
  * Created on first use with this point as source, so an unobserved point allocates nothing.
  */
-private java.beans.PropertyChangeSupport getPropertyChangeSuppport() {
+private java.beans.PropertyChangeSupport getPropertyChangeSupport() {
     if (__beanChanges == null) {
       __beanChanges = new java.beans.PropertyChangeSupport(this);      
     }
@@ -19,11 +19,11 @@ private java.beans.PropertyChangeSupport getPropertyChangeSuppport() {
   }
   
   public void addPropertyChangeListener(java.beans.PropertyChangeListener listener) {
-    getPropertyChangeSuppport().addPropertyChangeListener(listener);
+    getPropertyChangeSupport().addPropertyChangeListener(listener);
   }
 
   public void removePropertyChangeListener(java.beans.PropertyChangeListener listener) {
-    getPropertyChangeSuppport().removePropertyChangeListener(listener);
+    getPropertyChangeSupport().removePropertyChangeListener(listener);
   }
 
 private java.beans.VetoableChangeSupport __beanVetos;
@@ -57,7 +57,7 @@ public void setX(float x) throws java.beans.PropertyVetoException {
   // NaN over NaN fires none. A veto leaves x unchanged.
   getVetoableChangeSupport().fireVetoableChange("x", new Float(oldValue), new Float(x));
   this.x = x;
-  getPropertyChangeSuppport().firePropertyChange("x",new Float( oldValue), new Float(x));
+  getPropertyChangeSupport().firePropertyChange("x",new Float( oldValue), new Float(x));
 }
 
 /**
@@ -81,7 +81,7 @@ public void setY(float y) throws java.beans.PropertyVetoException {
   // Same order as setX: veto check, then write, then notify.
   getVetoableChangeSupport().fireVetoableChange("y", new Float(oldValue), new Float(y));
   this.y = y;
-  getPropertyChangeSuppport().firePropertyChange("y",new Float( oldValue), new Float(y));
+  getPropertyChangeSupport().firePropertyChange("y",new Float( oldValue), new Float(y));
 }
 
 /**
@@ -105,7 +105,7 @@ public void setZ(float z) throws java.beans.PropertyVetoException {
   // Same order as setX: veto check, then write, then notify.
   getVetoableChangeSupport().fireVetoableChange("z", new Float(oldValue), new Float(z));
   this.z = z;
-  getPropertyChangeSuppport().firePropertyChange("z",new Float( oldValue), new Float(z));
+  getPropertyChangeSupport().firePropertyChange("z",new Float( oldValue), new Float(z));
 }
 
 /**

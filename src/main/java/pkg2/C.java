@@ -15,7 +15,7 @@ private java.beans.PropertyChangeSupport __beanChanges;
  * Created lazily with this object as source. It is private, so a subclass's own listener methods
  * do not reach it.
  */
-private java.beans.PropertyChangeSupport getPropertyChangeSuppport() {
+private java.beans.PropertyChangeSupport getPropertyChangeSupport() {
     if (__beanChanges == null) {
       __beanChanges = new java.beans.PropertyChangeSupport(this);      
     }
@@ -23,11 +23,11 @@ private java.beans.PropertyChangeSupport getPropertyChangeSuppport() {
   }
   
   public void addPropertyChangeListener(java.beans.PropertyChangeListener listener) {
-    getPropertyChangeSuppport().addPropertyChangeListener(listener);
+    getPropertyChangeSupport().addPropertyChangeListener(listener);
   }
 
   public void removePropertyChangeListener(java.beans.PropertyChangeListener listener) {
-    getPropertyChangeSuppport().removePropertyChangeListener(listener);
+    getPropertyChangeSupport().removePropertyChangeListener(listener);
   }
 
 private java.beans.VetoableChangeSupport __beanVetos;
@@ -61,7 +61,7 @@ public void setCAttr(int cAttr) throws java.beans.PropertyVetoException {
   // boxed Integers are skipped.
   getVetoableChangeSupport().fireVetoableChange("cAttr", new Integer(oldValue), new Integer(cAttr));
   this.cAttr = cAttr;
-  getPropertyChangeSuppport().firePropertyChange("cAttr",new Integer( oldValue), new Integer(cAttr));
+  getPropertyChangeSupport().firePropertyChange("cAttr",new Integer( oldValue), new Integer(cAttr));
 }
 
 /**

@@ -12,7 +12,7 @@ private java.beans.PropertyChangeSupport __beanChanges;
 /**
  * Built on first use with this object as source, so an unobserved D allocates nothing.
  */
-private java.beans.PropertyChangeSupport getPropertyChangeSuppport() {
+private java.beans.PropertyChangeSupport getPropertyChangeSupport() {
     if (__beanChanges == null) {
       __beanChanges = new java.beans.PropertyChangeSupport(this);      
     }
@@ -20,11 +20,11 @@ private java.beans.PropertyChangeSupport getPropertyChangeSuppport() {
   }
   
   public void addPropertyChangeListener(java.beans.PropertyChangeListener listener) {
-    getPropertyChangeSuppport().addPropertyChangeListener(listener);
+    getPropertyChangeSupport().addPropertyChangeListener(listener);
   }
 
   public void removePropertyChangeListener(java.beans.PropertyChangeListener listener) {
-    getPropertyChangeSuppport().removePropertyChangeListener(listener);
+    getPropertyChangeSupport().removePropertyChangeListener(listener);
   }
 
 private java.beans.VetoableChangeSupport __beanVetos;
@@ -58,7 +58,7 @@ public void setDAttr(int dAttr) throws java.beans.PropertyVetoException {
   // change event.
   getVetoableChangeSupport().fireVetoableChange("dAttr", new Integer(oldValue), new Integer(dAttr));
   this.dAttr = dAttr;
-  getPropertyChangeSuppport().firePropertyChange("dAttr",new Integer( oldValue), new Integer(dAttr));
+  getPropertyChangeSupport().firePropertyChange("dAttr",new Integer( oldValue), new Integer(dAttr));
 }
 
 /**
